@@ -23,7 +23,8 @@ public class StringTools
 		{
 			// Each pass keeps the text before the first match and drops it with the separator. For
 			// "a,,b" on "," this gives "a" and "", then "b" is added after the loop.
-			for (int intPos = string.indexOf(splitPattern); intPos >= 0; intPos = string.indexOf(splitPattern))
+			// An empty separator matches nothing, so the text stays whole.
+			for (int intPos = string.indexOf(splitPattern); intPos >= 0 && splitPattern.length() > 0; intPos = string.indexOf(splitPattern))
 			{
 				listStrings.add(string.substring(0, intPos));
 				string = string.substring(intPos + splitPattern.length());

@@ -29,11 +29,12 @@ public class StringToolsTest
 		assertNull(StringTools.split(null, ","));
 	}
 
-	@Test
+	@Test(timeout = 5000)
 	public void wholeTextWhenEmptyOrNotFound()
 	{
 		assertArrayEquals(new String[] { "" }, StringTools.split("", ","));
 		assertArrayEquals(new String[] { "a b" }, StringTools.split("a b", ","));
+		assertArrayEquals(new String[] { "a b" }, StringTools.split("a b", ""));
 	}
 
 	@Test
