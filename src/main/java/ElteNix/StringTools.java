@@ -36,10 +36,9 @@ public class StringTools
 
 	public static String[] split(String string, String splitPattern)
 	{
-		ArrayList<String> o_SplitArray = null;
 		// Passing null makes the list version allocate the list; null comes back only for null
 		// input.
-		o_SplitArray = split(string, splitPattern, o_SplitArray);
+		ArrayList<String> o_SplitArray = split(string, splitPattern, null);
 		if (o_SplitArray == null) return null;
 		String[] o_Strings = new String[o_SplitArray.size()];
 		o_Strings = o_SplitArray.toArray(o_Strings);
